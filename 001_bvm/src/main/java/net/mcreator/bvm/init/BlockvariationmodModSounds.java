@@ -19,6 +19,7 @@ public class BlockvariationmodModSounds {
 	static {
 		REGISTRY.put(new ResourceLocation("blockvariationmod", "glyproar"), new SoundEvent(new ResourceLocation("blockvariationmod", "glyproar")));
 		REGISTRY.put(new ResourceLocation("blockvariationmod", "glypliofe"), new SoundEvent(new ResourceLocation("blockvariationmod", "glypliofe")));
+		REGISTRY.put(new ResourceLocation("blockvariationmod", "snoopdogremix"), new SoundEvent(new ResourceLocation("blockvariationmod", "snoopdogremix")));
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,10 @@
+package net.mcreator.bvm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlackSandyCobblestoneBlock extends Block {
+	public BlackSandyCobblestoneBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

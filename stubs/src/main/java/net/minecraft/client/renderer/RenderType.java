@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class RenderType {
+	private static final RenderType SOLID = new RenderType("solid") {};
+	private static final RenderType CUTOUT = new RenderType("cutout") {};
+	private final String name;
+	public RenderType(String name) { this.name = name; }
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110463_() { return CUTOUT; }
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture) {};
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+	public CreativeModeTab(String label) { this.langId = label; }
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+}

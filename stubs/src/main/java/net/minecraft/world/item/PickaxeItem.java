@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

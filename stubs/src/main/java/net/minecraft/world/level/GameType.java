@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2's GameType.
+package net.minecraft.world.level;
+
+public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = block();
+	public static final Block f_50069_ = block();
+	public static final Block f_49992_ = block();
+	public static final Block f_49994_ = block();
+	public static final Block f_49999_ = block();
+	public static final Block f_49997_ = block();
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+}

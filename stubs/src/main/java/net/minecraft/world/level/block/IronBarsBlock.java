@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's IronBarsBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 40's ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<?> superType;
+	private final Registry<V> wrapped;
+
+	public ForgeRegistry(Class<?> superType, Registry<V> wrapped) {
+		this.superType = superType;
+		this.wrapped = wrapped;
+	}
+
+	@Override
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+		if (wrapped != null)
+			Registry.m_122965_(wrapped, value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+
+	@Override
+	public ResourceLocation getKey(V value) { return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null; }
+
+	@Override
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+
+	@Override
+	public Class<?> getRegistrySuperType() { return superType; }
+}
