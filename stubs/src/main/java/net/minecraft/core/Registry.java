@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 
-
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -14,12 +14,9 @@ public class ResourceLocation {
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
 
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

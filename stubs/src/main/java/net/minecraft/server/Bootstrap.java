@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public class Bootstrap {
 	public static void m_135870_() {
 		Map.of("air", Blocks.f_50016_, "stone", Blocks.f_50069_, "sand", Blocks.f_49992_, "gravel", Blocks.f_49994_, "oak_log", Blocks.f_49999_, "coal_ore",

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
-
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<BiomeDictionary.Type>> biomeTypes = new HashMap<>();
 	public static void addTypes(ResourceKey<Biome> biome, BiomeDictionary.Type... types) { biomeTypes.computeIfAbsent(biome, key -> new HashSet<>()).addAll(List.of(types)); }

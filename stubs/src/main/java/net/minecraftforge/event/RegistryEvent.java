@@ -8,13 +8,13 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 	RegistryEvent(Class<?> type) { super(type); }
 
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private final ForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
+		public Register(ForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for FML, the part of Forge 40 that loads mods: finds the @Mod and @Mod.EventBusSubscriber classes of
-// each mod on the classpath (one with META-INF/mods.toml), builds the mod and fires the loading events.
+// Stand-in for FML (Forge 40), which finds the mods on the classpath, builds them and fires their events.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -31,7 +30,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	/** In the order their events fire: blocks, items, then the rest. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static ModLoader loaded;
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
@@ -57,7 +56,7 @@ public class ModLoader {
 				subscriber.bus().bus().get().register(type);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
@@ -71,7 +70,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads the mods for a side, once a run, as their registries are static. */
+	/** Once a run: the mods' registries are static. */
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		if (loaded == null)
 			loaded = new ModLoader(dist);
@@ -82,10 +81,10 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
-	/** The start: loads the mods for the side given (client or server), prints their registry entries, starts a server. */
+	/** The start: loads the mods for the side given, client or server, and prints what they registered. */
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(Object::toString).toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, NetworkInstance> instances = new HashMap<>();
 

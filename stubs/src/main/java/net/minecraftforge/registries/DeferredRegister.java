@@ -1,5 +1,4 @@
-// Stand-in for Forge 40's DeferredRegister: creates and registers its entries, in order, when its registry's
-// event fires on the bus it was given.
+// Stand-in for Forge 40's DeferredRegister: registers its entries, in order, at its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,20 +7,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-	private final IForgeRegistry<T> registry;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<?> superType;
 	private final Registry<V> wrapped;
@@ -16,22 +15,17 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		this.wrapped = wrapped;
 	}
 
-	@Override
 	public void register(V value) {
 		entries.put(value.getRegistryName(), value);
 		if (wrapped != null)
 			Registry.m_122965_(wrapped, value.getRegistryName(), value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	@Override
 	public ResourceLocation getKey(V value) { return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null; }
 
-	@Override
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
-	@Override
 	public Class<?> getRegistrySuperType() { return superType; }
 }

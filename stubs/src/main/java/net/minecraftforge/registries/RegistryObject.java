@@ -5,13 +5,11 @@ import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
 
-	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

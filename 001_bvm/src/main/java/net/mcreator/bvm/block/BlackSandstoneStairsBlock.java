@@ -1,12 +1,11 @@
 package net.mcreator.bvm.block;
 
 import net.mcreator.bvm.init.BlockvariationmodModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.material.Material;
 
 public class BlackSandstoneStairsBlock extends StairBlock {
 	public BlackSandstoneStairsBlock() {
-		super(() -> BlockvariationmodModBlocks.BLACK_SANDSTONE.get().m_49966_(), Block.Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
+		super(() -> BlockvariationmodModBlocks.BLACK_SANDSTONE.get().m_49966_(), Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
 	}
 }

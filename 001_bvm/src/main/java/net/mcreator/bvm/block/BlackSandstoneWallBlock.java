@@ -3,13 +3,12 @@ package net.mcreator.bvm.block;
 import net.mcreator.bvm.init.BlockvariationmodModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.material.Material;
 
 public class BlackSandstoneWallBlock extends WallBlock {
 	public BlackSandstoneWallBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
 	}
 
 	public static void registerRenderLayer() {

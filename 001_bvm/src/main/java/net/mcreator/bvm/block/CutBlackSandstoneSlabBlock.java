@@ -1,11 +1,10 @@
 package net.mcreator.bvm.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.material.Material;
 
 public class CutBlackSandstoneSlabBlock extends SlabBlock {
 	public CutBlackSandstoneSlabBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SandyCobblestoneBlock extends Block {
 	public SandyCobblestoneBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
 	}
 }

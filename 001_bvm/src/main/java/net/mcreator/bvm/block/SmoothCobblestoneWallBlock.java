@@ -3,13 +3,12 @@ package net.mcreator.bvm.block;
 import net.mcreator.bvm.init.BlockvariationmodModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.material.Material;
 
 public class SmoothCobblestoneWallBlock extends WallBlock {
 	public SmoothCobblestoneWallBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
 	}
 
 	public static void registerRenderLayer() {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SteelBlockBlock extends Block {
 	public SteelBlockBlock() {
-		super(Block.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 }

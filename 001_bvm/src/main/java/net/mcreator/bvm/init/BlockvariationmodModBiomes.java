@@ -24,10 +24,7 @@ public class BlockvariationmodModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "blockvariationmod");
 	public static final RegistryObject<Biome> BLACKSANDBEACH = REGISTRY.register("blacksandbeach", () -> BlacksandbeachBiome.createBiome());
 
-	/**
-	 * Gives the overworld a biome source that holds its old points plus this mod's biome at
-	 * PARAMETER_POINT. The fields and the constructor are opened by META-INF/accesstransformer.cfg.
-	 */
+	// Adds the biome to the overworld's biome source; META-INF/accesstransformer.cfg opens its parts.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();

@@ -21,7 +21,6 @@ public class BlockvariationmodModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	// The game refuses a living entity type that has no attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GLYP.get(), GlypEntity.createAttributes().m_22265_());

@@ -1,6 +1,7 @@
 package net.mcreator.bvm.init;
 
 import net.mcreator.bvm.client.model.Modelcustom_model;
+import net.mcreator.bvm.client.renderer.GlypRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,5 +16,10 @@ public class BlockvariationmodModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(BlockvariationmodModEntities.GLYP.get(), GlypRenderer::new);
 	}
 }

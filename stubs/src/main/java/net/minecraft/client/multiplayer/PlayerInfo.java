@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.world.level.GameType;
 
-
 public class PlayerInfo {
 	private final GameProfile profile;
 	private final GameType gameMode;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: adds at each step that a method fills one feature, named
-// for the vanilla group, that the stand-in does not model.
+// Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: one unmodelled feature a group, at the group's step.
 package net.minecraft.data.worldgen;
 
 import java.util.List;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) { add(builder, GenerationStep.Decoration.LAKES, "lakes"); }

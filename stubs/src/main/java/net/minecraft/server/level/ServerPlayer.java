@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.player.Player;
 
-
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
 

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayerGameMode: a player's game mode, and a block broken as Forge
-// breaks it: in survival the held stack's mineBlock runs while the block still stands, then the block is
-// removed and dropped; in creative it is only removed.
+// Stand-in for Minecraft 1.18.2's ServerPlayerGameMode: a game mode, and breaking a block as Forge does it.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +17,6 @@ public class ServerPlayerGameMode {
 		if (gameType == f_9247_)
 			return false;
 		f_9247_ = gameType;
-		f_9245_.m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 		return true;
 	}
 

@@ -12,9 +12,7 @@ public class UniformInt extends IntProvider {
 
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
 
-	@Override
 	public int m_142739_() { return minInclusive; }
 
-	@Override
 	public int m_142737_() { return maxInclusive; }
 }

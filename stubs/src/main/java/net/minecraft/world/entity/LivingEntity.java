@@ -21,6 +21,5 @@ public abstract class LivingEntity extends Entity {
 		this.f_20912_ = hand;
 	}
 
-	@SuppressWarnings("unchecked")
 	public double m_21133_(Attribute attribute) { return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute); }
 }

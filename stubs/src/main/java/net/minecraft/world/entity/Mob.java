@@ -10,6 +10,5 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
 
-	@Override
 	public ItemStack m_21205_() { return f_21350_[0]; }
 }

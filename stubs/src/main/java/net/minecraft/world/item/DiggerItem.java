@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 
-	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		stack.m_41622_(1, entity);
 		return true;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
@@ -20,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 	}
 
-	@Override
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public int m_41462_() { return maxDamage; }

@@ -5,9 +5,8 @@ import java.util.Random;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.ItemLike;
-
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,7 +38,7 @@ public final class ItemStack {
 
 	// The game's hurtAndBreak, less the callback on breaking: creative players and client levels wear nothing.
 	public void m_41622_(int amount, LivingEntity entity) {
-		if (!entity.f_19853_.m_5776_() && !(entity instanceof Player player && player.m_150110_().f_35937_) && m_41629_(amount, new Random(), null)) {
+		if (!entity.f_19853_.m_5776_() && !(entity instanceof ServerPlayer player && player.f_8941_.m_9290_() == GameType.CREATIVE) && m_41629_(amount, new Random(), null)) {
 			m_41774_(1);
 			m_41721_(0);
 		}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: a block state a position (unset is air), and the item drops and
-// sounds that happened in it, kept for whoever looks.
+// Stand-in for Minecraft 1.18.2's Level: a block state a position (unset is air); drops and sounds are kept.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-
-
 public abstract class Level implements LevelAccessor {
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 	public final boolean f_46443_;
@@ -22,10 +19,8 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (m_8055_(pos) == state)
 			return false;
@@ -35,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (dropBlock)

@@ -1,12 +1,10 @@
-// Stand-in for Forge 40's SimpleChannel: a message goes out as its index byte and its encoded body; the other
-// side, here the same process, decodes it by that index and hands it to its handler.
+// Stand-in for Forge 40's SimpleChannel: the other side of the wire is this process.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 
 public class SimpleChannel {
 	private record MessageHandler<M>(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -21,7 +19,6 @@ public class SimpleChannel {
 		types.put(messageType, handler);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		MessageHandler<M> handler = (MessageHandler<M>) types.get(message.getClass());
 		target.writeByte(handler.index);

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: a posed part with cubes and named children. Rendering draws the
-// eight corners of each cube of the part, then its children.
+// Stand-in for Minecraft 1.18.2's ModelPart: rendering draws each cube's 8 corners, then the children.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
@@ -38,7 +36,7 @@ public final class ModelPart {
 			return;
 		for (ModelPart.Cube cube : f_104212_)
 			for (int corner = 0; corner < 8; corner++)
-				consumer.m_5483_(cube.corners[corner & 1][0], cube.corners[corner >> 1 & 1][1], cube.corners[corner >> 2][2]).m_5752_();
+				consumer.m_5483_(cube.corners[corner & 1][0], cube.corners[corner >> 1 & 1][1], cube.corners[corner >> 2][2]);
 		for (ModelPart child : f_104213_.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VegetationFeatures: the vanilla features that the mod places, as features the
-// stand-in does not model.
+// Stand-in for Minecraft 1.18.2's VegetationFeatures, with unmodelled features.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
@@ -14,10 +13,8 @@ public class Inventory implements Container {
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	@Override
 	public int m_6643_() { return f_35974_.size(); }
 
-	@Override
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 
 	// Takes up to maxCount matching items (all with a negative one, none but counted with 0) from these slots

@@ -7,11 +7,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 
 	public Player(Level level, GameProfile gameProfile) {
@@ -21,8 +19,6 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() { return gameProfile; }
 	public Inventory m_150109_() { return inventory; }
-	public Abilities m_150110_() { return abilities; }
 
-	@Override
 	public ItemStack m_21205_() { return inventory.m_36056_(); }
 }

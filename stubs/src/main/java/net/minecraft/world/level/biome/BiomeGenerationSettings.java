@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.biome;
 import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
-
 public class Climate {
 	public static long m_186779_(float coord) { return (long) (coord * 10000.0F); }
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.util.random.Weight;
 import net.minecraft.world.entity.*;
 
-
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
 

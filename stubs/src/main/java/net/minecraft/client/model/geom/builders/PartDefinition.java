@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final PartPose partPose;

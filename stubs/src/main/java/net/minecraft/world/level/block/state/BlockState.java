@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockState: a block's one state. A block tag is read from
-// data/<namespace>/tags/blocks/<path>.json on the classpath: block ids, and #tag for another tag.
+// Stand-in for Minecraft 1.18.2's BlockState: a block tag is read from data/<ns>/tags/blocks/<path>.json.
 package net.minecraft.world.level.block.state;
 
 import java.io.*;
@@ -10,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
-
-
 
 public class BlockState {
 	private final Block owner;
