@@ -15,5 +15,4 @@ public abstract class Registry<T> {
 	}
 
 	public ResourceLocation m_7981_(T value) { return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public T m_7745_(ResourceLocation id) { return byId.get(id); }
 }

@@ -20,6 +20,4 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, key -> new ResourceKey<>(registryName, location));
 	}
-
-	public ResourceLocation m_135782_() { return location; }
 }

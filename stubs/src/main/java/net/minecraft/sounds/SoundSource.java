@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.18.2's SoundSource.
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, BLOCKS, NEUTRAL, PLAYERS, AMBIENT }
+public enum SoundSource { NEUTRAL }

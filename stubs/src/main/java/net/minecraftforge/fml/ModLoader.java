@@ -33,7 +33,6 @@ public class ModLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static ModLoader loaded;
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	private ModLoader(Dist dist) throws Exception {
@@ -61,6 +60,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -83,7 +83,9 @@ public class ModLoader {
 
 	/** The start: loads the mods for the side given, client or server, and prints what they registered. */
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		ModLoader loader = load(dist);
+		System.out.println("Loaded for " + dist);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(Object::toString).toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));

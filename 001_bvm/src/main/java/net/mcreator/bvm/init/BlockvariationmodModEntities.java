@@ -1,7 +1,6 @@
 package net.mcreator.bvm.init;
 
 import net.mcreator.bvm.entity.GlypEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -14,12 +13,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockvariationmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "blockvariationmod");
-	public static final RegistryObject<EntityType<GlypEntity>> GLYP = register("glyp",
-			EntityType.Builder.<GlypEntity>m_20704_(GlypEntity::new, MobCategory.AMBIENT).m_20699_(2.4f, 2.6f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<GlypEntity>> GLYP = REGISTRY.register("glyp",
+			() -> EntityType.Builder.<GlypEntity>m_20704_(GlypEntity::new, MobCategory.AMBIENT).m_20699_(2.4f, 2.6f).m_20712_("glyp"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

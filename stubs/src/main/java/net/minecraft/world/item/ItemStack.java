@@ -21,6 +21,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// An empty stack's item: null here, the air item in the game.
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }

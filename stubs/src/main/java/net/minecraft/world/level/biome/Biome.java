@@ -20,7 +20,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, BEACH, OCEAN, PLAINS
+		BEACH
 	}
 
 	public static class BiomeBuilder {

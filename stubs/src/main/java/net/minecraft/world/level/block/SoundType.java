@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
