@@ -93,6 +93,16 @@ class SawTest {
 	}
 
 	@Test
+	void aSawThatTakesNoWearFellsTheColumnAndStays() throws Exception {
+		ServerPlayer player = survivor();
+		ItemStack saw = sawOf(player);
+		saw.m_41784_().m_128379_("Unbreakable", true);
+		player.f_8941_.m_9280_(FOOT);
+		assertFelled(player);
+		assertFalse(saw.m_41619_());
+	}
+
+	@Test
 	void anotherBlockOrAnotherItemInHandBreaksNothingMore() throws Exception {
 		ServerPlayer player = survivor();
 		ItemStack saw = sawOf(player);

@@ -84,7 +84,7 @@ public class TreecapitatorProcedure {
 											_ist.m_41721_(0);
 										}
 									}
-									if (itemstack.m_41773_() == 0) {
+									if (itemstack.m_41619_()) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null,

@@ -31,7 +31,7 @@ public final class ItemStack {
 	public int m_41776_() { return item.m_41462_(); }
 
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (m_41776_() <= 0)
+		if (m_41776_() <= 0 || tag != null && tag.m_128471_("Unbreakable"))
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
