@@ -17,6 +17,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TreecapitatorProcedure {
 	/**
@@ -57,7 +58,7 @@ public class TreecapitatorProcedure {
 									BlockPos _pos = new BlockPos(X, Y, Z);
 									// The state is read before m_46961_ removes the block; read
 									// afterwards it would be the replacement state.
-									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(X, Y, Z), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 								// Creative players skip the wear step. On the client the mode
@@ -77,12 +78,9 @@ public class TreecapitatorProcedure {
 										}
 									}
 								}.checkGamemode(entity)) {
-									{
-										ItemStack _ist = itemstack;
-										if (_ist.m_41629_(1, new Random(), null)) {
-											_ist.m_41774_(1);
-											_ist.m_41721_(0);
-										}
+									if (itemstack.m_41629_(1, new Random(), null)) {
+										itemstack.m_41774_(1);
+										itemstack.m_41721_(0);
 									}
 									if (itemstack.m_41619_()) {
 										if (world instanceof Level _level) {
@@ -90,24 +88,23 @@ public class TreecapitatorProcedure {
 												_level.m_5594_(null,
 														new BlockPos(entity.m_20185_(), entity.m_20186_(),
 																entity.m_20189_()),
-														(net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation(
 																		"blockvariationmod:snoopdogremix")),
 														SoundSource.NEUTRAL, 1, 0.9f);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(),
 														entity.m_20189_(),
-														(net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation(
 																		"blockvariationmod:snoopdogremix")),
 														SoundSource.NEUTRAL, 1, 0.9f, false);
 											}
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = itemstack;
 											// Matches by item type only, so one item is taken from
 											// any stack of that item.
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+											_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1,
 													_player.f_36095_.m_39730_());
 										}
 										itemstack.m_41784_().m_128379_("stopMining", true);

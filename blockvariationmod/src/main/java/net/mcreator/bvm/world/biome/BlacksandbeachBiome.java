@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,12 +59,12 @@ public class BlacksandbeachBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("blockvariationmod:disk_sand_blacksandbeach", FeatureUtils.m_206488_("blockvariationmod:disk_sand_blacksandbeach", Feature.f_65781_,
 						new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-								List.of(((Block) BlockvariationmodModBlocks.BLACK_SAND.get()).m_49966_(), ((Block) BlockvariationmodModBlocks.BLACK_SANDSTONE.get()).m_49966_()))),
+								List.of(BlockvariationmodModBlocks.BLACK_SAND.get().m_49966_(), BlockvariationmodModBlocks.BLACK_SANDSTONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("blockvariationmod:disk_gravel_blacksandbeach", FeatureUtils.m_206488_("blockvariationmod:disk_gravel_blacksandbeach", Feature.f_65781_,
 						new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-								List.of(((Block) BlockvariationmodModBlocks.BLACK_SAND.get()).m_49966_(), ((Block) BlockvariationmodModBlocks.BLACK_SANDSTONE.get()).m_49966_()))),
+								List.of(BlockvariationmodModBlocks.BLACK_SAND.get().m_49966_(), BlockvariationmodModBlocks.BLACK_SANDSTONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
@@ -73,7 +72,7 @@ public class BlacksandbeachBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Both spawns are AMBIENT, so their weights compete: GLYP gets 4 of 24, about 17% of
 		// ambient picks. Each pick spawns a group of exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) BlockvariationmodModEntities.GLYP.get(), 4, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(BlockvariationmodModEntities.GLYP.get(), 4, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.BEACH).m_47609_(1.5f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
@@ -82,7 +81,7 @@ public class BlacksandbeachBiome {
 	public static void init() {
 		// Resolves the biome's registered id into a key so that Forge's BiomeDictionary tags it as
 		// BEACH.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) BlockvariationmodModBiomes.BLACKSANDBEACH.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BlockvariationmodModBiomes.BLACKSANDBEACH.get())),
 				BiomeDictionary.Type.BEACH);
 	}
 }
