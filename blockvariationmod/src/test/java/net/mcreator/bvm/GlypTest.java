@@ -46,7 +46,7 @@ class GlypTest {
 		assertEquals(Math.toRadians(90), model.head.f_104204_, 1e-5);
 		assertEquals(Math.toRadians(45), model.head.f_104203_, 1e-5);
 		assertEquals(List.of(-0.5f, -0.5f, 0.5f, 0.5f),
-				List.of(model.leftfrontleg.f_104203_, model.rightfrontleg3.f_104203_, model.rightfrontleg2.f_104203_, model.leftbackleg2.f_104203_));
+				List.of(model.leftfrontleg.f_104203_, model.rightbackleg.f_104203_, model.rightfrontleg.f_104203_, model.leftbackleg.f_104203_));
 	}
 
 }

@@ -22,9 +22,9 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public final ModelPart tail;
 	public final ModelPart head;
 	public final ModelPart leftfrontleg;
-	public final ModelPart rightfrontleg2;
-	public final ModelPart leftbackleg2;
-	public final ModelPart rightfrontleg3;
+	public final ModelPart rightfrontleg;
+	public final ModelPart leftbackleg;
+	public final ModelPart rightbackleg;
 
 	public Modelcustom_model(ModelPart root) {
 		// Each string here must match a name given to a root-level part in createBodyLayer.
@@ -33,9 +33,9 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.tail = root.m_171324_("tail");
 		this.head = root.m_171324_("head");
 		this.leftfrontleg = root.m_171324_("leftfrontleg");
-		this.rightfrontleg2 = root.m_171324_("rightfrontleg2");
-		this.leftbackleg2 = root.m_171324_("leftbackleg2");
-		this.rightfrontleg3 = root.m_171324_("rightfrontleg3");
+		this.rightfrontleg = root.m_171324_("rightfrontleg");
+		this.leftbackleg = root.m_171324_("leftbackleg");
+		this.rightbackleg = root.m_171324_("rightbackleg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -100,15 +100,15 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(118, 121).m_171488_(-5.0F, -1.0F, -5.0F, 10.0F, 8.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(7.0F, 17.0F, -7.0F));
 
-		partdefinition.m_171599_("rightfrontleg2",
+		partdefinition.m_171599_("rightfrontleg",
 				CubeListBuilder.m_171558_().m_171514_(78, 121).m_171488_(-5.0F, -1.0F, -5.0F, 10.0F, 8.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-7.0F, 17.0F, -7.0F));
 
-		partdefinition.m_171599_("leftbackleg2",
+		partdefinition.m_171599_("leftbackleg",
 				CubeListBuilder.m_171558_().m_171514_(108, 82).m_171488_(-5.0F, -1.0F, -5.0F, 10.0F, 8.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(7.0F, 17.0F, 7.0F));
 
-		partdefinition.m_171599_("rightfrontleg3",
+		partdefinition.m_171599_("rightbackleg",
 				CubeListBuilder.m_171558_().m_171514_(108, 64).m_171488_(-5.0F, -1.0F, -5.0F, 10.0F, 8.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-7.0F, 17.0F, 7.0F));
 
@@ -122,13 +122,13 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// becomes about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// rightfrontleg3 and leftfrontleg get the negated value that rightfrontleg2 and
-		// leftbackleg2 get, so the two pairs always move in opposite phase. With limbSwingAmount
+		// rightbackleg and leftfrontleg get the negated value that rightfrontleg and
+		// leftbackleg get, so the two pairs always move in opposite phase. With limbSwingAmount
 		// 0, every leg value is 0.
-		this.rightfrontleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rightfrontleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftbackleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.tail.f_104204_ = headPitch / (180F / (float) Math.PI);
 	}
 
@@ -140,8 +140,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftfrontleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rightfrontleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leftbackleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rightfrontleg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightfrontleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftbackleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightbackleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
