@@ -125,10 +125,10 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// rightbackleg and leftfrontleg get the negated value that rightfrontleg and
 		// leftbackleg get, so the two pairs always move in opposite phase. With limbSwingAmount
 		// 0, every leg value is 0.
-		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightbackleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftfrontleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.tail.f_104204_ = headPitch / (180F / (float) Math.PI);
 	}
 
