@@ -20,7 +20,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 9: the black sand beach biome. */
+/** The black sand beach biome. */
 class BiomeTest {
 	private static ModLoader loader;
 

@@ -14,7 +14,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 8: the glyp, its spawn egg and its look on the client. */
+/** The glyp, its spawn egg and its look on the client. */
 class GlypTest {
 	@Test
 	void theSpawnEggMakesAGlypWithItsAttributes() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6: the steel hammer breaks the ore of the ring that the holder's pitch and facing choose. */
+/** The steel hammer breaks the ore of the ring that the holder's pitch and facing choose. */
 class HammerTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 0, 0);
 

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: the steel saw fells the woodtag blocks of the 3x9x3 column around the block it breaks. */
+/** The steel saw fells the woodtag blocks of the 3x9x3 column around the block it breaks. */
 class SawTest {
 	private static final BlockPos FOOT = new BlockPos(0, 0, 0);
 

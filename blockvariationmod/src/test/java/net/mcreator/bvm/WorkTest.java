@@ -14,7 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1, 2, 3, 4 and 7: loading, network channel, creative tab, blocks and armor. */
+/** Loading, network channel, creative tab, blocks and armor. */
 class WorkTest {
 	@BeforeAll
 	static void load() throws Exception {
