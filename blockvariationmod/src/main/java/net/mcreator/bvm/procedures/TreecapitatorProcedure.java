@@ -45,9 +45,9 @@ public class TreecapitatorProcedure {
 				Y = y - 1;
 				Z = z - 1;
 				// scan a 3x9x3 column around the broken log
-				for (int index0 = 0; index0 < 9; index0++) {
-					for (int index1 = 0; index1 < 3; index1++) {
-						for (int index2 = 0; index2 < 3; index2++) {
+				for (int layer = 0; layer < 9; layer++) {
+					for (int row = 0; row < 3; row++) {
+						for (int column = 0; column < 3; column++) {
 							// Once "stopMining" is true in the stack's tag, every remaining
 							// position is skipped, in this call and in later ones while the tag
 							// stays true.
