@@ -15,7 +15,7 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loading, network channel, creative tab, blocks and armor. */
-class WorkTest {
+class BlockvariationmodModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
